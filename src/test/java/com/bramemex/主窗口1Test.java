@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Before;
@@ -51,7 +54,11 @@ public class 主窗口1Test {
         assertEquals((int) (0.299 * height), button.topMargin);
         assertEquals((int) (0.525 * width), button.width);
         assertEquals((int) (0.07 * height), button.height);
-        assertTrue(view(window.按钮1).isShown());
+        assertEquals(width, view(window.标签2).getLayoutParams().width);
+        for (Object component : new Object[]{window.按钮1, window.标签1, window.标签2, window.编辑框1,
+                window.编辑框2, window.编辑框3, window.下拉列表框1}) {
+            assertTrue(view(component).isShown());
+        }
         assertEquals("开始测评", ((TextView) view(window.按钮1)).getText().toString());
         assertEquals("年", window.编辑框1.提示信息());
         assertEquals("月", window.编辑框2.提示信息());
@@ -87,6 +94,7 @@ public class 主窗口1Test {
             window.下拉列表框1.现行选中项(1);
             view(window.按钮1).performClick();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("测评中,请稍后", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
             Start.waitForAnswer();
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(((TextView) view(window.标签1)).getText().toString().startsWith("运势:1990年5月3日生，男命，属马"));
@@ -94,5 +102,12 @@ public class 主窗口1Test {
             server.stop(0);
             System.clearProperty("http.proxyHost");
         }
+    }
+
+    @Test
+    public void cutsTheTextAfterTheLeftMarkerOnly() {
+        assertEquals("b", u6587u672cu64cdu4f5c.取指定文本2("a</p><p>b</p>", "<p>", "</p>"));
+        assertEquals("", u6587u672cu64cdu4f5c.取指定文本2("a</p>b</p>", "<p>", "</p>"));
+        assertEquals("", u6587u672cu64cdu4f5c.取指定文本2("a</p><p>b", "<p>", "</p>"));
     }
 }

@@ -263,9 +263,7 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
     @Override
     public void 背景图片(String path) {
         背景图片 = path;
-        if (!path.isEmpty()) {
-            编辑框().setBackground(取图片(path));
-        }
+        编辑框().setBackground(path.isEmpty() ? null : 取图片(path));
     }
 
     @Override
