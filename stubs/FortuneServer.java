@@ -1,3 +1,8 @@
+// Stand-in for the fortune site the app POSTs to (http://www.dfsmw.com/liunian/zh2020.asp), which
+// can't be reached here. The app reaches it as its HTTP proxy (-Dhttp.proxyHost=127.0.0.1
+// -Dhttp.proxyPort=PORT). It answers the query with a page holding a reading computed from the
+// posted sex and birth date, between the markers the app cuts it out by.
+// Run: java stubs/FortuneServer.java PORT
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -11,13 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the fortune site the app POSTs to (http://www.dfsmw.com/liunian/zh2020.asp), which
- * can't be reached here. The app reaches it as its HTTP proxy (-Dhttp.proxyHost=127.0.0.1
- * -Dhttp.proxyPort=PORT). It answers the query with a page holding a reading computed from the
- * posted sex and birth date, between the markers the app cuts it out by.
- * Run: java stubs/FortuneServer.java PORT
- */
 public final class FortuneServer {
     private static final String 生肖 = "猴鸡狗猪鼠牛虎兔龙蛇马羊";
 
