@@ -19,6 +19,7 @@ import android.text.method.ScrollingMovementMethod;
 import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -39,6 +40,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,6 +146,13 @@ public class 组件Test {
         view(w.标签1).performLongClick();
         assertEquals(List.of("单击", "单击7", "长按", "长按7"), w.收到);
         assertEquals(7, w.标签1.取组件索引());
+        w.收到.clear();
+        View label = view(w.标签1);
+        label.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        label.dispatchTouchEvent(MotionEvent.obtain(0, 2000, MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+        assertEquals(List.of("长按", "长按7"), w.收到);
     }
 
     @Test

@@ -65,8 +65,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, Vie
         if(绑定){
             监听器.被长按(索引);
         }
-        // Returning false leaves the long press unconsumed, so a click may still follow.
-        return false;
+        // Consumes the long press, so no click follows it.
+        return true;
     }
 
     @Override
@@ -172,9 +172,8 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, Vie
     public void 添加删除线() {
 
         TextView view = (TextView)getView();
-        // setFlags replaces all paint flags rather than adding strikethrough, so other flags such
-        // as antialiasing are cleared.
-        view.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strikethrough to the paint flags, keeping the others such as antialiasing.
+        view.getPaint().setFlags(view.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         view.invalidate();
     }
 
