@@ -1,5 +1,7 @@
 package com.bramemex;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -121,7 +123,7 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		下拉列表框1.添加项目("男");
 		// This replaces the background colour 0xff0088ff set in $define, so the colour set there
 		// is not the one shown once this event has fired.
-		标签2.背景颜色((int) 0xffda4b2c);
+		标签2.背景颜色(0xffda4b2c);
 	}
 
 	/**
@@ -137,18 +139,16 @@ public class  主窗口1 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed window. Each new instance
 		// overwrites it.
-		this.主窗口1 = (u7a97u53e3) this;
+		this.主窗口1 = this;
 		this.主窗口1.标题("E4A");
-		this.主窗口1.背景颜色(0xffffffff);
+		this.主窗口1.背景颜色(Color.WHITE);
 		this.主窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		this.主窗口1.显示方式(1);
 		this.主窗口1.可否滚动(false);
-		u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(this.主窗口1);
-		Objects.initializeProperties(threadImpl);
-		this.多线程1 = (u591au7ebfu7a0b) threadImpl;
-		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(this.主窗口1);
-		Objects.initializeProperties(buttonImpl);
-		this.按钮1 = (u6309u94ae) buttonImpl;
+		this.多线程1 = new u591au7ebfu7a0bImpl(this.主窗口1);
+		Objects.initializeProperties(this.多线程1);
+		this.按钮1 = new u6309u94aeImpl(this.主窗口1);
+		Objects.initializeProperties(this.按钮1);
 		// Horizontal positions are fractions of screen width. Vertical ones are fractions of
 		// screen height minus the status bar. For example, on a 1080 px wide screen the left edge
 		// is 0.2 * 1080 = 216 and the width is 0.525 * 1080 = 567. With a 2340 px screen and a 60
@@ -158,7 +158,7 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.标题("开始测评");
-		按钮1.字体颜色((int) 0xffffffff);
+		按钮1.字体颜色(Color.WHITE);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -169,12 +169,10 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		okPOSTImpl postImpl = new okPOSTImpl(this.主窗口1);
-		Objects.initializeProperties(postImpl);
-		this.okPOST1 = (okPOST) postImpl;
-		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.主窗口1);
-		Objects.initializeProperties(label1Impl);
-		this.标签1 = (u6807u7b7e) label1Impl;
+		this.okPOST1 = new okPOSTImpl(this.主窗口1);
+		Objects.initializeProperties(this.okPOST1);
+		this.标签1 = new u6807u7b7eImpl(this.主窗口1);
+		Objects.initializeProperties(this.标签1);
 		// The label spans 0.025 to 0.975 of the width, leaving equal side margins. It starts at
 		// 0.475 of the usable height and is 0.475 tall, so it ends at 0.95.
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -182,17 +180,16 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("运势:");
-		标签1.背景颜色((int) 0xffffffff);
-		标签1.字体颜色((int) 0xff000000);
+		标签1.背景颜色(Color.WHITE);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(3);
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(this.主窗口1);
-		Objects.initializeProperties(edit1Impl);
-		this.编辑框1 = (u7f16u8f91u6846) edit1Impl;
+		this.编辑框1 = new u7f16u8f91u6846Impl(this.主窗口1);
+		Objects.initializeProperties(this.编辑框1);
 		// The three boxes and the list share the top 0.176 and the height 0.07. Their left edges
 		// are 0.025, 0.275, 0.525 and 0.775, with widths 0.225 and 0.2, which leaves a gap of
 		// 0.025 between them. On 1080 px that is 27, 297, 567 and 837.
@@ -203,7 +200,7 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		// Starting empty is what makes the click handler's empty-content checks prompt on first
 		// use.
 		编辑框1.内容("");
-		编辑框1.字体颜色((int) 0xff000000);
+		编辑框1.字体颜色(Color.BLACK);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9);
@@ -215,15 +212,14 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		编辑框1.背景图片("kk.png");
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
-		u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl(this.主窗口1);
-		Objects.initializeProperties(edit2Impl);
-		this.编辑框2 = (u7f16u8f91u6846) edit2Impl;
+		this.编辑框2 = new u7f16u8f91u6846Impl(this.主窗口1);
+		Objects.initializeProperties(this.编辑框2);
 		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框2.内容("");
-		编辑框2.字体颜色((int) 0xff000000);
+		编辑框2.字体颜色(Color.BLACK);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9);
@@ -235,15 +231,14 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		编辑框2.背景图片("kk.png");
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
-		u7f16u8f91u6846Impl edit3Impl = new u7f16u8f91u6846Impl(this.主窗口1);
-		Objects.initializeProperties(edit3Impl);
-		this.编辑框3 = (u7f16u8f91u6846) edit3Impl;
+		this.编辑框3 = new u7f16u8f91u6846Impl(this.主窗口1);
+		Objects.initializeProperties(this.编辑框3);
 		编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框3.内容("");
-		编辑框3.字体颜色((int) 0xff000000);
+		编辑框3.字体颜色(Color.BLACK);
 		编辑框3.粗体(false);
 		编辑框3.斜体(false);
 		编辑框3.字体大小(9);
@@ -255,20 +250,17 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		编辑框3.背景图片("kk.png");
 		编辑框3.透明度(255);
 		编辑框3.可视(true);
-		u4e0bu62c9u5217u8868u6846Impl spinnerImpl = new u4e0bu62c9u5217u8868u6846Impl(this.主窗口1);
-		Objects.initializeProperties(spinnerImpl);
-		this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) spinnerImpl;
+		this.下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(this.主窗口1);
+		Objects.initializeProperties(this.下拉列表框1);
 		下拉列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		下拉列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		下拉列表框1.可视(true);
-		u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl fadeImpl = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(this.主窗口1);
-		Objects.initializeProperties(fadeImpl);
-		this.淡漠_编辑框抖动特效1 = (u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548) fadeImpl;
-		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.主窗口1);
-		Objects.initializeProperties(label2Impl);
-		this.标签2 = (u6807u7b7e) label2Impl;
+		this.淡漠_编辑框抖动特效1 = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(this.主窗口1);
+		Objects.initializeProperties(this.淡漠_编辑框抖动特效1);
+		this.标签2 = new u6807u7b7eImpl(this.主窗口1);
+		Objects.initializeProperties(this.标签2);
 		// The multipliers here are byte variants 0 and 1, so the bar sits at the top-left corner
 		// and spans the full screen width.
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -276,8 +268,8 @@ public class  主窗口1 extends u7a97u53e3Impl {
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.标题("运势测评器");
-		标签2.背景颜色((int) 0xff0088ff);
-		标签2.字体颜色((int) 0xffffffff);
+		标签2.背景颜色(0xff0088ff);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
