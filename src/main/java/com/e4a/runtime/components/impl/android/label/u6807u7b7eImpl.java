@@ -39,7 +39,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, Vie
     protected View createView() {
         TextView view = new TextView(mainActivity.getContext());
         // Overlong text is cut off with an ellipsis at the end.
-        view.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+        view.setEllipsize(TextUtils.TruncateAt.END);
         view.setFocusable(true);
         view.setOnClickListener(this);
         view.setOnLongClickListener(this);
@@ -76,7 +76,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, Vie
 
     @Override
     public void 置组件索引(int 索引) {
-        View view = (View)getView();
+        View view = getView();
         // The index doubles as the view id; 取组件索引 reads it back from the view.
         view.setId(索引);
         this.索引=索引;
@@ -84,7 +84,7 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e, Vie
 
     @Override
     public int 取组件索引() {
-        View view = (View)getView();
+        View view = getView();
         return view.getId();
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * must always keep the same length and order.
  */
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846,
-        android.widget.AdapterView.OnItemSelectedListener {
+        AdapterView.OnItemSelectedListener {
 
     private List<String> data;//数据源
     private List<String> tag;
@@ -58,8 +58,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         // 选中某项之后..
         if (已设置颜色){
             // The color is set on the closed spinner's item view only, not on drop-down rows.
-            TextView text=((TextView)view);
-            text.setTextColor(selectedColor);
+            ((TextView)view).setTextColor(selectedColor);
         }
         // 首次选中由初始化触发，不派发事件
         if(!first)
@@ -153,8 +152,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     @Override
     public void 弹出列表项() {
-        Spinner sp=(Spinner)getView();
-        sp.performClick();
+        getView().performClick();
     }
 
     @Override
